@@ -1,0 +1,27 @@
+package net.mcreator.spoopyupdate.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.spoopyupdate.entity.SuperTraderEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SuperTraderRenderer extends MobRenderer<SuperTraderEntity, VillagerModel<SuperTraderEntity>> {
+	public SuperTraderRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	protected void scale(SuperTraderEntity entity, PoseStack poseStack, float f) {
+		float scale = 0.9375f;
+		poseStack.scale(scale, scale, scale);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SuperTraderEntity entity) {
+		return new ResourceLocation("spoopy:textures/entities/superwanderingtrader.png");
+	}
+}
