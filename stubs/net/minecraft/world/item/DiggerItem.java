@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.*;
+
+public class DiggerItem extends Item {
+	private final Tier tier;
+	public DiggerItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+}

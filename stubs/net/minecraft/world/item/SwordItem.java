@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends DiggerItem {
+	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}
